@@ -1,0 +1,92 @@
+package net.mcreator.hermitcraft.world.features;
+
+import java.util.List;
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Places the "dripspire6" template on top of one listed base block, up to ten times per call.
+ * Because FEATURE is the only instance, the cached template is shared.
+ */
+public class Ds6Feature extends Feature<NoneFeatureConfiguration> {
+    public static final Ds6Feature FEATURE = (Ds6Feature) new Ds6Feature().setRegistryName("hc:ds_6");
+    public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
+
+    public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("hc:dripstone_valley"),
+            new ResourceLocation("hc:dripstone_valley_highlands"),
+            new ResourceLocation("hc:dripstone_valley_lowlands"));
+    private final List<Block> base_blocks = List.of(Blocks.f_152537_);
+
+    public Ds6Feature() {
+        super(NoneFeatureConfiguration.f_67815_);
+    }
+
+    private StructureTemplate template = null;
+
+    @Override
+    public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+        boolean dimensionCriteria = false;
+        ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
+        if (dimensionType == Level.f_46428_)
+            dimensionCriteria = true;
+        if (!dimensionCriteria)
+            return false;
+
+        // The template is resolved lazily. A null result is not cached, so the lookup repeats on
+        // each call until it succeeds.
+        if (template == null)
+            template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("hc", "dripspire6"));
+        if (template == null)
+            return false;
+
+        // The roll gives a number from 1 to 1000000, and 500000 gives a 50% chance per call.
+        if (context.m_159776_().nextInt(1000000) + 1 <= 500000) {
+            boolean anyPlaced = false;
+
+            // count is 0 to 9, so there are 1 to 10 attempts.
+            int count = context.m_159776_().nextInt(10);
+            for (int a = 0; a < (count + 1); a++) {
+                // Columns are chosen in the 16 by 16 square from the origin, for example origin z
+                // 48 gives k from 48 to 63.
+                int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+                int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+                int j = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, i, k);
+                // The heightmap gives the space above the top block. The decrement tests the top
+                // block, and spawnTo places the template back in that space.
+                j--;
+                if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
+                    BlockPos spawnTo = new BlockPos(i + 0, j + 1, k + 0);
+
+                    if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
+                            new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
+                                    .m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
+                                    .m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_)
+                                    .m_74392_(false),
+                            context.m_159776_(), 2))
+                        anyPlaced = true;
+                }
+            }
+            // True if at least one placement succeeded.
+            return anyPlaced;
+        }
+
+        return false;
+    }
+}
