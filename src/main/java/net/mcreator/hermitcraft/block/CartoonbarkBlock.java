@@ -1,0 +1,32 @@
+package net.mcreator.hermitcraft.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+
+/**
+ * Cartoon wood bark, with the cartoon wood sounds.
+ */
+public class CartoonbarkBlock extends RotatedPillarBlock {
+	public CartoonbarkBlock() {
+		super(BlockBehaviour.Properties.of(Material.WOOD).sound(CartoonlogBlock.SOUND));
+		setRegistryName("cartoonbark");
+	}
+
+	/**
+	 * Falls back to one of itself when the loot table gives nothing.
+	 */
+	@Override
+	public List<ItemStack> getDrops(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.getDrops(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+}

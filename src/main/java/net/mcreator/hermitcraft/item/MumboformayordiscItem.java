@@ -1,0 +1,18 @@
+package net.mcreator.hermitcraft.item;
+
+import net.mcreator.hermitcraft.init.HcModSounds;
+import net.mcreator.hermitcraft.init.HcModTabs;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.RecordItem;
+
+/**
+ * Music disc that plays Mumbo for Mayor (hc:music_disc.mumboformayor).
+ */
+public class MumboformayordiscItem extends RecordItem {
+	public MumboformayordiscItem() {
+		super(0, HcModSounds.REGISTRY.get(new ResourceLocation("hc", "music_disc.mumboformayor")),
+				new Item.Properties().m_41491_(HcModTabs.TAB_HERMITCRAFT));
+		setRegistryName("mumboformayordisc");
+	}
+}

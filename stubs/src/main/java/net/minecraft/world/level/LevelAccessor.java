@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's LevelAccessor (the game is not served here): reads a level's blocks.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface LevelAccessor {
+	BlockState m_8055_(BlockPos pos);
+}

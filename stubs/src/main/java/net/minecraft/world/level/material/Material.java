@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Material (the game is not served here): what a block is made of.
+package net.minecraft.world.level.material;
+
+public enum Material {
+	AIR, STONE, DIRT, WOOD, PLANT, LEAVES
+}

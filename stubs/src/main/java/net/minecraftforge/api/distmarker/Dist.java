@@ -1,0 +1,6 @@
+// Stand-in for Forge's Dist (Forge is not served here): only what the hc mod and the host use.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}

@@ -1,0 +1,14 @@
+// Stand-in for Forge's ForgeSoundType (Forge is not served here): a block sound type whose sounds are looked up late.
+package net.minecraftforge.common.util;
+
+import java.util.function.Supplier;
+
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.level.block.SoundType;
+
+public class ForgeSoundType extends SoundType {
+	public ForgeSoundType(float volume, float pitch, Supplier<SoundEvent> breakSound, Supplier<SoundEvent> stepSound, Supplier<SoundEvent> placeSound,
+			Supplier<SoundEvent> hitSound, Supplier<SoundEvent> fallSound) {
+		super(breakSound, stepSound, placeSound, hitSound, fallSound);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge's EventPriority (Forge is not served here): listeners run from HIGHEST to LOWEST.
+package net.minecraftforge.eventbus.api;
+
+public enum EventPriority {
+	HIGHEST, HIGH, NORMAL, LOW, LOWEST
+}

@@ -1,0 +1,113 @@
+// Stand-in host: plays the game for the hc mod and loads it as Forge would (Minecraft and Forge are not served here).
+package standin;
+
+import java.io.IOException;
+import java.net.URISyntaxException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.stream.Stream;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+
+/**
+ * Loads the mod found beside META-INF/mods.toml once, as a physical client, and starts a server
+ * with an overworld, a nether and one player.
+ */
+public class Host {
+	/**
+	 * The namespace a registry name without one takes: the id of the mod being loaded.
+	 */
+	public static String activeNamespace = "minecraft";
+	public static final EventBus MOD_BUS = new EventBus();
+	private static Host loaded;
+	public final String modId;
+	public MinecraftServer server;
+	public ServerPlayer player;
+
+	public static synchronized Host load() {
+		if (loaded == null)
+			loaded = new Host();
+		return loaded;
+	}
+
+	private Host() {
+		try {
+			List<Class<?>> classes = scan();
+			Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().orElseThrow();
+			modId = modClass.getAnnotation(Mod.class).value();
+			activeNamespace = modId;
+			modClass.getDeclaredConstructor().newInstance();
+			for (Class<?> c : classes) {
+				Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
+				if (subscriber == null)
+					continue;
+				Class.forName(c.getName(), true, c.getClassLoader());
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? MOD_BUS : MinecraftForge.EVENT_BUS).register(c);
+			}
+		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
+			throw new IllegalStateException("The mod could not be loaded", e);
+		}
+		for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
+			MOD_BUS.post(new RegistryEvent.Register<>(registry));
+		MOD_BUS.post(new EntityAttributeCreationEvent());
+		setup(new FMLCommonSetupEvent());
+		setup(new FMLClientSetupEvent());
+		startServer();
+	}
+
+	private static void setup(ParallelDispatchEvent event) {
+		MOD_BUS.post(event).runQueuedWork();
+	}
+
+	/**
+	 * Every class under the classpath root that holds META-INF/mods.toml, none of them initialised.
+	 */
+	private static List<Class<?>> scan() throws IOException, URISyntaxException, ClassNotFoundException {
+		ClassLoader loader = Host.class.getClassLoader();
+		Path root = Path.of(loader.getResource("META-INF/mods.toml").toURI()).getParent().getParent();
+		List<Class<?>> classes = new ArrayList<>();
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : files.filter(f -> f.toString().endsWith(".class")).sorted().toList()) {
+				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
+				classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, loader));
+			}
+		}
+		return classes;
+	}
+
+	/**
+	 * A new server, with new levels and one player standing in the overworld.
+	 */
+	public MinecraftServer startServer() {
+		server = new MinecraftServer();
+		player = new ServerPlayer(server.overworld());
+		player.setPos(0.5, 64, 0.5);
+		server.players.add(player);
+		return server;
+	}
+
+	/**
+	 * The start command: loads the mod and prints what each registry holds under its id.
+	 */
+	public static void main(String[] args) {
+		Host host = load();
+		for (ForgeRegistry<?> registry : ForgeRegistries.ALL) {
+			List<String> names = registry.keySet().stream().filter(name -> name.getNamespace().equals(host.modId)).map(ResourceLocation::getPath).toList();
+			System.out.println(registry.getType().getSimpleName() + ": " + names.size() + " " + names);
+		}
+	}
+}
