@@ -6,12 +6,27 @@ import java.net.URISyntaxException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Stream;
 
+import io.netty.buffer.Unpooled;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -22,6 +37,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.server.ServerLifecycleHooks;
 
 /**
  * Loads the mod found beside META-INF/mods.toml once, as a physical client, and starts a server
@@ -35,6 +51,10 @@ public class Host {
 	public static final EventBus MOD_BUS = new EventBus();
 	private static Host loaded;
 	public final String modId;
+	/**
+	 * The renderer made for each entity type that the mod gave one.
+	 */
+	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();
 	public MinecraftServer server;
 	public ServerPlayer player;
 
@@ -66,6 +86,8 @@ public class Host {
 		MOD_BUS.post(new EntityAttributeCreationEvent());
 		setup(new FMLCommonSetupEvent());
 		setup(new FMLClientSetupEvent());
+		EntityRenderersEvent.RegisterRenderers renderersEvent = MOD_BUS.post(new EntityRenderersEvent.RegisterRenderers());
+		renderersEvent.providers.forEach((type, provider) -> renderers.put(type, provider.create(new EntityRendererProvider.Context())));
 		startServer();
 	}
 
@@ -90,14 +112,27 @@ public class Host {
 	}
 
 	/**
-	 * A new server, with new levels and one player standing in the overworld.
+	 * A new server, with new levels and one player standing in the overworld, and the client's
+	 * own player beside it, with no screen open.
 	 */
 	public MinecraftServer startServer() {
 		server = new MinecraftServer();
+		ServerLifecycleHooks.setCurrentServer(server);
 		player = new ServerPlayer(server.overworld());
 		player.setPos(0.5, 64, 0.5);
 		server.players.add(player);
+		Minecraft minecraft = Minecraft.m_91087_();
+		minecraft.setScreen(null);
+		minecraft.f_91074_ = new LocalPlayer(new ClientLevel(server.overworld()));
+		minecraft.f_91074_.setPos(0.5, 64, 0.5);
 		return server;
+	}
+
+	/**
+	 * Opens a menu type's screen on the client as if the server had opened it at the position.
+	 */
+	public void openScreen(MenuType<?> type, BlockPos pos) {
+		MenuScreens.create(type, 0, new TextComponent(""), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 	}
 
 	/**

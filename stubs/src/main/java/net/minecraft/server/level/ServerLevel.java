@@ -1,11 +1,13 @@
 // Stand-in for Minecraft's ServerLevel (the game is not served here): a level of a running server.
 package net.minecraft.server.level;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
 
 public class ServerLevel extends Level {
+	private static final int VIEW_DISTANCE = 10;
 	private final MinecraftServer server;
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
@@ -15,5 +17,19 @@ public class ServerLevel extends Level {
 
 	public MinecraftServer getServer() {
 		return server;
+	}
+
+	/**
+	 * A chunk is loaded while a player in this level is within the view distance of it.
+	 */
+	@Override
+	public boolean hasChunkAt(BlockPos pos) {
+		for (ServerPlayer player : server.players) {
+			BlockPos at = new BlockPos(player.m_20185_(), player.m_20186_(), player.m_20189_());
+			if (player.f_19853_ == this && Math.abs((at.m_123341_() >> 4) - (pos.m_123341_() >> 4)) <= VIEW_DISTANCE
+					&& Math.abs((at.m_123343_() >> 4) - (pos.m_123343_() >> 4)) <= VIEW_DISTANCE)
+				return true;
+		}
+		return false;
 	}
 }

@@ -15,4 +15,8 @@ public class Player extends LivingEntity {
 	public Player(Level level) {
 		super(null, level);
 	}
+
+	public void m_6915_() {
+		containerMenu = null;
+	}
 }

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's GlStateManager (the game is not served here): only the blend factors the hc mod names.
+package com.mojang.blaze3d.platform;
+
+public class GlStateManager {
+	public enum SourceFactor {
+		ONE, SRC_ALPHA
+	}
+
+	public enum DestFactor {
+		ZERO, ONE_MINUS_SRC_ALPHA
+	}
+}
