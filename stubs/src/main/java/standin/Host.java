@@ -26,10 +26,13 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -55,6 +58,10 @@ public class Host {
 	 * The renderer made for each entity type that the mod gave one.
 	 */
 	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();
+	/**
+	 * Each biome's generation settings as the server loaded them, after BiomeLoadingEvent.
+	 */
+	public final Map<ResourceLocation, BiomeGenerationSettings> loadedBiomes = new HashMap<>();
 	public MinecraftServer server;
 	public ServerPlayer player;
 
@@ -125,6 +132,11 @@ public class Host {
 		minecraft.setScreen(null);
 		minecraft.f_91074_ = new LocalPlayer(new ClientLevel(server.overworld()));
 		minecraft.f_91074_.setPos(0.5, 64, 0.5);
+		for (ResourceLocation name : ForgeRegistries.BIOMES.keySet()) {
+			BiomeGenerationSettingsBuilder generation = new BiomeGenerationSettingsBuilder(ForgeRegistries.BIOMES.get(name).getGenerationSettings());
+			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(name, generation));
+			loadedBiomes.put(name, generation.m_47831_());
+		}
 		return server;
 	}
 

@@ -10,10 +10,12 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
 
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	public final List<ServerPlayer> players = new ArrayList<>();
+	private final StructureManager structureManager = new StructureManager();
 
 	/**
 	 * Starts with an overworld and a nether.
@@ -21,6 +23,10 @@ public class MinecraftServer {
 	public MinecraftServer() {
 		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_));
 		levels.put(Level.NETHER, new ServerLevel(this, Level.NETHER));
+	}
+
+	public StructureManager getStructureManager() {
+		return structureManager;
 	}
 
 	public ServerLevel overworld() {

@@ -17,6 +17,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
 
 public abstract class Level implements LevelAccessor {
 	public record PlayedSound(BlockPos pos, SoundEvent sound) {
@@ -24,6 +25,7 @@ public abstract class Level implements LevelAccessor {
 
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.DIMENSION_REGISTRY, new ResourceLocation("overworld"));
 	public static final ResourceKey<Level> NETHER = ResourceKey.m_135785_(Registry.DIMENSION_REGISTRY, new ResourceLocation("the_nether"));
+	public static final int MIN_BUILD_HEIGHT = -64;
 	private final ResourceKey<Level> dimension;
 	public final boolean isClientSide;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
@@ -56,6 +58,7 @@ public abstract class Level implements LevelAccessor {
 	 * Puts the state at the position. A block entity whose block is replaced is removed; a block
 	 * that has a block entity gets a new one.
 	 */
+	@Override
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
 		BlockState old = m_8055_(pos);
 		if (old.m_60734_() != state.m_60734_()) {
@@ -77,6 +80,20 @@ public abstract class Level implements LevelAccessor {
 
 	public BlockEntity getBlockEntity(BlockPos pos) {
 		return blockEntities.get(pos);
+	}
+
+	/**
+	 * The height just above the top block of the column that counts for the type; the bottom of
+	 * the world when none does.
+	 */
+	public int m_6924_(Heightmap.Types type, int x, int z) {
+		int height = MIN_BUILD_HEIGHT;
+		for (Map.Entry<BlockPos, BlockState> block : blocks.entrySet()) {
+			BlockPos pos = block.getKey();
+			if (pos.m_123341_() == x && pos.m_123343_() == z && pos.getY() >= height && type.counts(block.getValue()))
+				height = pos.getY() + 1;
+		}
+		return height;
 	}
 
 	public abstract boolean hasChunkAt(BlockPos pos);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LevelAccessor (the game is not served here): reads a level's blocks.
+// Stand-in for Minecraft's LevelAccessor (the game is not served here): reads and writes a level's blocks.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
@@ -6,4 +6,6 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public interface LevelAccessor {
 	BlockState m_8055_(BlockPos pos);
+
+	boolean setBlock(BlockPos pos, BlockState state, int flags);
 }

@@ -2,5 +2,5 @@
 package net.minecraft.world.level.material;
 
 public enum Material {
-	AIR, STONE, DIRT, WOOD, PLANT, LEAVES
+	AIR, WATER, STONE, DIRT, SAND, WOOD, PLANT, LEAVES
 }
