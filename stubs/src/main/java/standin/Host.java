@@ -19,10 +19,12 @@ import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.inventory.MenuType;
@@ -31,6 +33,7 @@ import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.EventBus;
@@ -119,15 +122,27 @@ public class Host {
 	}
 
 	/**
-	 * A new server, with new levels and one player standing in the overworld, and the client's
-	 * own player beside it, with no screen open.
+	 * A server on a new world, with one player standing in the overworld, and the client's own
+	 * player beside it, with no screen open.
 	 */
 	public MinecraftServer startServer() {
-		server = new MinecraftServer();
+		return startServer(new HashMap<>());
+	}
+
+	/**
+	 * Saves the world and starts a new server on it, as when the game is closed and loaded again.
+	 */
+	public MinecraftServer restartServer() {
+		server.saveAll();
+		return startServer(server.save);
+	}
+
+	private MinecraftServer startServer(Map<String, Map<String, CompoundTag>> save) {
+		server = new MinecraftServer(save);
 		ServerLifecycleHooks.setCurrentServer(server);
 		player = new ServerPlayer(server.overworld());
 		player.setPos(0.5, 64, 0.5);
-		server.players.add(player);
+		server.getPlayerList().players.add(player);
 		Minecraft minecraft = Minecraft.m_91087_();
 		minecraft.setScreen(null);
 		minecraft.f_91074_ = new LocalPlayer(new ClientLevel(server.overworld()));
@@ -138,6 +153,20 @@ public class Host {
 			loadedBiomes.put(name, generation.m_47831_());
 		}
 		return server;
+	}
+
+	/**
+	 * Runs the server for the ticks: each level posts the tick's start, ticks its living entities,
+	 * then posts the tick's end.
+	 */
+	public void tick(int ticks) {
+		for (int i = 0; i < ticks; i++) {
+			for (ServerLevel level : server.getAllLevels()) {
+				MinecraftForge.EVENT_BUS.post(new TickEvent.WorldTickEvent(TickEvent.Phase.START, level));
+				level.tickEntities();
+				MinecraftForge.EVENT_BUS.post(new TickEvent.WorldTickEvent(TickEvent.Phase.END, level));
+			}
+		}
 	}
 
 	/**

@@ -41,7 +41,7 @@ class LoadTest {
 		Motive bumboartoni = ForgeRegistries.PAINTING_TYPES.get(new ResourceLocation("hc:bumboartoni"));
 		Motive monopoly = ForgeRegistries.PAINTING_TYPES.get(new ResourceLocation("hc:monopoly_x"));
 		assertEquals(List.of(32, 16, 32, 32), List.of(bumboartoni.getWidth(), bumboartoni.getHeight(), monopoly.getWidth(), monopoly.getHeight()));
-		assertFalse(host.server.overworld().getGameRules().getBoolean(HcModGameRules.DODERPCOINANNOUNCEMENTS));
+		assertFalse(host.server.overworld().getLevelData().getGameRules().getBoolean(HcModGameRules.DODERPCOINANNOUNCEMENTS));
 	}
 
 	@Test

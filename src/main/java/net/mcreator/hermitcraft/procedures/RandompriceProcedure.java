@@ -5,16 +5,16 @@ import java.util.Map;
 
 import net.mcreator.hermitcraft.HcMod;
 import net.mcreator.hermitcraft.HcModVariables;
-import net.mcreator.hermitcraft.world.DoDerpcoinAnnouncementsGameRule;
+import net.mcreator.hermitcraft.init.HcModGameRules;
+import net.minecraft.Util;
+import net.minecraft.network.chat.ChatType;
+import net.minecraft.network.chat.TextComponent;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.util.Util;
-import net.minecraft.util.text.ChatType;
-import net.minecraft.util.text.StringTextComponent;
-import net.minecraft.world.IWorld;
+import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.server.ServerLifecycleHooks;
+import net.minecraftforge.server.ServerLifecycleHooks;
 
 /**
  * Drives the derpcoin price as a random walk held in map variables, stepping once every 600 world
@@ -28,7 +28,7 @@ public class RandompriceProcedure {
 			// Runs once per tick at END phase for each loaded world, so every dimension advances
 			// the same shared counter.
 			if (event.phase == TickEvent.Phase.END) {
-				IWorld world = event.world;
+				LevelAccessor world = event.world;
 				Map<String, Object> dependencies = new HashMap<>();
 				dependencies.put("world", world);
 				dependencies.put("event", event);
@@ -43,7 +43,7 @@ public class RandompriceProcedure {
 				HcMod.LOGGER.warn("Failed to load dependency world for procedure Randomprice!");
 			return;
 		}
-		IWorld world = (IWorld) dependencies.get("world");
+		LevelAccessor world = (LevelAccessor) dependencies.get("world");
 		double randomnumber = 0;
 		// A price of zero or below, such as on a fresh save, is set to 9 and the timer is left
 		// alone for this tick.
@@ -70,16 +70,16 @@ public class RandompriceProcedure {
 						HcModVariables.MapVariables.get(world).pricestatus = "higher";
 						HcModVariables.MapVariables.get(world).syncData(world);
 						// Announcements need the custom game rule and a server-side world.
-						if (world.func_72912_H().func_82574_x().func_223586_b(DoDerpcoinAnnouncementsGameRule.gamerule) && !world.func_201670_d()) {
+						if (world.getLevelData().getGameRules().getBoolean(HcModGameRules.DODERPCOINANNOUNCEMENTS) && !world.isClientSide()) {
 							MinecraftServer mcserv = ServerLifecycleHooks.getCurrentServer();
 							if (mcserv != null)
-								mcserv.func_184103_al().func_232641_a_(new StringTextComponent("Derpcoin prices are rising"), ChatType.SYSTEM, Util.field_240973_b_);
+								mcserv.getPlayerList().broadcastMessage(new TextComponent("Derpcoin prices are rising"), ChatType.SYSTEM, Util.NIL_UUID);
 						}
 					} else {
-						if (world.func_72912_H().func_82574_x().func_223586_b(DoDerpcoinAnnouncementsGameRule.gamerule) && !world.func_201670_d()) {
+						if (world.getLevelData().getGameRules().getBoolean(HcModGameRules.DODERPCOINANNOUNCEMENTS) && !world.isClientSide()) {
 							MinecraftServer mcserv = ServerLifecycleHooks.getCurrentServer();
 							if (mcserv != null)
-								mcserv.func_184103_al().func_232641_a_(new StringTextComponent("Derpcoin prices are lowering"), ChatType.SYSTEM, Util.field_240973_b_);
+								mcserv.getPlayerList().broadcastMessage(new TextComponent("Derpcoin prices are lowering"), ChatType.SYSTEM, Util.NIL_UUID);
 						}
 						HcModVariables.MapVariables.get(world).derpcoin = HcModVariables.MapVariables.get(world).derpcoin - 1;
 						HcModVariables.MapVariables.get(world).syncData(world);
@@ -103,10 +103,10 @@ public class RandompriceProcedure {
 				HcModVariables.MapVariables.get(world).syncData(world);
 				HcModVariables.MapVariables.get(world).derpcoin = 9;
 				HcModVariables.MapVariables.get(world).syncData(world);
-				if (world.func_72912_H().func_82574_x().func_223586_b(DoDerpcoinAnnouncementsGameRule.gamerule) && !world.func_201670_d()) {
+				if (world.getLevelData().getGameRules().getBoolean(HcModGameRules.DODERPCOINANNOUNCEMENTS) && !world.isClientSide()) {
 					MinecraftServer mcserv = ServerLifecycleHooks.getCurrentServer();
 					if (mcserv != null)
-						mcserv.func_184103_al().func_232641_a_(new StringTextComponent("Derpcoin prices just got reset to 7"), ChatType.SYSTEM, Util.field_240973_b_);
+						mcserv.getPlayerList().broadcastMessage(new TextComponent("Derpcoin prices just got reset to 9"), ChatType.SYSTEM, Util.NIL_UUID);
 				}
 			}
 			if (HcModVariables.MapVariables.get(world).derpcoin >= 16) {
@@ -115,10 +115,10 @@ public class RandompriceProcedure {
 				HcModVariables.MapVariables.get(world).syncData(world);
 				HcModVariables.MapVariables.get(world).derpcoin = 9;
 				HcModVariables.MapVariables.get(world).syncData(world);
-				if (world.func_72912_H().func_82574_x().func_223586_b(DoDerpcoinAnnouncementsGameRule.gamerule) && !world.func_201670_d()) {
+				if (world.getLevelData().getGameRules().getBoolean(HcModGameRules.DODERPCOINANNOUNCEMENTS) && !world.isClientSide()) {
 					MinecraftServer mcserv = ServerLifecycleHooks.getCurrentServer();
 					if (mcserv != null)
-						mcserv.func_184103_al().func_232641_a_(new StringTextComponent("Derpcoin prices just got reset to 7"), ChatType.SYSTEM, Util.field_240973_b_);
+						mcserv.getPlayerList().broadcastMessage(new TextComponent("Derpcoin prices just got reset to 9"), ChatType.SYSTEM, Util.NIL_UUID);
 				}
 			}
 		}

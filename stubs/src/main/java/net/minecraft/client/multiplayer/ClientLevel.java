@@ -18,7 +18,7 @@ public class ClientLevel extends Level {
 	private final ServerLevel shown;
 
 	public ClientLevel(ServerLevel shown) {
-		super(shown.m_46472_(), true);
+		super(shown.m_46472_(), true, shown.getLevelData());
 		this.shown = shown;
 	}
 

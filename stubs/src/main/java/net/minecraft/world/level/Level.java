@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level (the game is not served here): stores block states and block entities by position.
+// Stand-in for Minecraft's Level (the game is not served here): stores block states and block entities by position, and its entities.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -12,12 +12,15 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.storage.LevelData;
 
 public abstract class Level implements LevelAccessor {
 	public record PlayedSound(BlockPos pos, SoundEvent sound) {
@@ -28,25 +31,46 @@ public abstract class Level implements LevelAccessor {
 	public static final int MIN_BUILD_HEIGHT = -64;
 	private final ResourceKey<Level> dimension;
 	public final boolean isClientSide;
+	private final LevelData levelData;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
-	private final GameRules gameRules = new GameRules();
+	private final List<Entity> entities = new ArrayList<>();
 	/**
 	 * Every sound played in this level, in order.
 	 */
 	public final List<PlayedSound> playedSounds = new ArrayList<>();
 
-	public Level(ResourceKey<Level> dimension, boolean isClientSide) {
+	public Level(ResourceKey<Level> dimension, boolean isClientSide, LevelData levelData) {
 		this.dimension = dimension;
 		this.isClientSide = isClientSide;
+		this.levelData = levelData;
 	}
 
 	public ResourceKey<Level> m_46472_() {
 		return dimension;
 	}
 
-	public GameRules getGameRules() {
-		return gameRules;
+	@Override
+	public LevelData getLevelData() {
+		return levelData;
+	}
+
+	@Override
+	public boolean isClientSide() {
+		return isClientSide;
+	}
+
+	public void addFreshEntity(Entity entity) {
+		entities.add(entity);
+	}
+
+	/**
+	 * Ticks each living entity in the level once.
+	 */
+	public void tickEntities() {
+		for (Entity entity : List.copyOf(entities))
+			if (entity instanceof LivingEntity living)
+				living.tick();
 	}
 
 	@Override

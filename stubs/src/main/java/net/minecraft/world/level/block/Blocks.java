@@ -8,6 +8,7 @@ public class Blocks {
 	public static final Block AIR = register("air", Material.AIR);
 	public static final Block f_50069_ = register("stone", Material.STONE);
 	public static final Block DIRT = register("dirt", Material.DIRT);
+	public static final Block DIORITE = register("diorite", Material.STONE);
 	public static final Block f_50440_ = register("grass_block", Material.DIRT);
 	public static final Block f_49992_ = register("sand", Material.SAND);
 	public static final Block f_49993_ = register("red_sand", Material.SAND);
