@@ -16,7 +16,10 @@ import net.mcreator.hermitcraft.init.HcModTabs;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.decoration.Motive;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.RecordItem;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import standin.Host;
@@ -54,5 +57,16 @@ class LoadTest {
 				assertSame(HcModTabs.TAB_HERMITCRAFT, item.getItemCategory(), name.toString());
 		}
 		assertNull(HcModItems.DIORITESPAWNSTONEFILLED.getItemCategory());
+	}
+
+	@Test
+	void theDiscsPlayTheirTracksAndTheHatsAreWornOnTheHead() {
+		Host.load();
+		assertEquals(List.of("hc:music_disc.howling", "hc:music_disc.swaggerstagger", "hc:music_disc.mumboformayor", "hc:rendogtheme"),
+				List.of(HcModItems.LUPOSNOCTEHOWLING, HcModItems.SWAGGERSTAGGER, HcModItems.MUMBOFORMAYORDISC, HcModItems.RENDOGINTRO).stream()
+						.map(disc -> ((RecordItem) disc).getSound().getRegistryName().toString()).toList());
+		for (Item worn : List.of(HcModItems.SCARHAT, HcModItems.BIGEYESGLASSES, HcModItems.MUMBOFORMAYOR_HELMET))
+			assertEquals(EquipmentSlot.HEAD, ((ArmorItem) worn).getSlot());
+		assertEquals(EquipmentSlot.CHEST, ((ArmorItem) HcModItems.MUMBOFORMAYOR_CHESTPLATE).getSlot());
 	}
 }

@@ -34,7 +34,7 @@ class RenderersTest {
 			assertEquals(textures.get(0), renderer.m_5478_((LivingEntity) type.create(level)).toString());
 			assertEquals(ModelLayers.f_171162_, renderer.getModel().root().layer());
 			HumanoidArmorLayer<?, ?, ?> armor = assertInstanceOf(HumanoidArmorLayer.class, renderer.layers.get(0));
-			assertEquals(ModelLayers.f_171165_, armor.outerModel.root().layer());
+			assertEquals(List.of(ModelLayers.f_171164_, ModelLayers.f_171165_), List.of(armor.innerModel.root().layer(), armor.outerModel.root().layer()));
 			assertEquals(textures.size(), renderer.layers.size());
 			if (textures.size() > 1)
 				assertEquals(textures.get(1), ((EyesLayer) renderer.layers.get(1)).m_5708_().getTexture().toString());

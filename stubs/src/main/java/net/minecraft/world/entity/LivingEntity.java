@@ -44,10 +44,6 @@ public class LivingEntity extends Entity {
 		activeEffects.put(effect.getEffect(), effect);
 	}
 
-	public boolean hasEffect(MobEffect effect) {
-		return activeEffects.containsKey(effect);
-	}
-
 	/**
 	 * Each tick the active effects act and run down.
 	 */

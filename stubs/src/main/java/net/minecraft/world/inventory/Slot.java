@@ -7,13 +7,13 @@ import net.minecraft.world.item.ItemStack;
 public class Slot {
 	public final Container container;
 	private final int index;
-	public final int x, y;
 
+	/**
+	 * Nothing is drawn here, so the slot's place on the screen is not kept.
+	 */
 	public Slot(Container container, int index, int x, int y) {
 		this.container = container;
 		this.index = index;
-		this.x = x;
-		this.y = y;
 	}
 
 	public ItemStack getItem() {

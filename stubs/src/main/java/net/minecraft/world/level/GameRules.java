@@ -18,7 +18,7 @@ public class GameRules {
 	}
 
 	public static <T> Key<T> m_46189_(String name, Category category, Type<T> type) {
-		Key<T> key = new Key<>(name);
+		Key<T> key = new Key<>();
 		TYPES.put(key, type);
 		return key;
 	}
@@ -33,15 +33,6 @@ public class GameRules {
 	}
 
 	public static class Key<T> {
-		private final String name;
-
-		private Key(String name) {
-			this.name = name;
-		}
-
-		public String getId() {
-			return name;
-		}
 	}
 
 	public enum Category {

@@ -15,19 +15,14 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		this.properties = properties;
 	}
 
+	/**
+	 * Blocks are not mined, lit or drawn here, so only the sound type is kept.
+	 */
 	public static class Properties {
-		final Material material;
-		SoundType soundType = SoundType.STONE;
-		float destroyTime, explosionResistance;
-		ToIntFunction<BlockState> lightEmission = state -> 0;
-		boolean canOcclude = true;
-
-		private Properties(Material material) {
-			this.material = material;
-		}
+		private SoundType soundType = SoundType.STONE;
 
 		public static Properties of(Material material) {
-			return new Properties(material);
+			return new Properties();
 		}
 
 		public Properties sound(SoundType soundType) {
@@ -36,18 +31,14 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties strength(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
 		public Properties lightLevel(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
 			return this;
 		}
 
 		public Properties noOcclusion() {
-			this.canOcclude = false;
 			return this;
 		}
 
