@@ -46,8 +46,8 @@ import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
 /**
- * Loads the mod found beside META-INF/mods.toml once, as a physical client, and starts a server
- * with an overworld, a nether and one player.
+ * Loads the mod found beside META-INF/mods.toml once, as a physical client, so its client
+ * subscribers are registered too, and starts a server with an overworld, a nether and one player.
  */
 public class Host {
 	/**

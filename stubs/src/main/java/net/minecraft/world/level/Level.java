@@ -28,7 +28,7 @@ public abstract class Level implements LevelAccessor {
 
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.DIMENSION_REGISTRY, new ResourceLocation("overworld"));
 	public static final ResourceKey<Level> NETHER = ResourceKey.m_135785_(Registry.DIMENSION_REGISTRY, new ResourceLocation("the_nether"));
-	public static final int MIN_BUILD_HEIGHT = -64;
+	private static final int MIN_BUILD_HEIGHT = -64;
 	private final ResourceKey<Level> dimension;
 	public final boolean isClientSide;
 	private final LevelData levelData;
