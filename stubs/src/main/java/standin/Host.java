@@ -19,7 +19,6 @@ import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
@@ -126,7 +125,7 @@ public class Host {
 	 * player beside it, with no screen open.
 	 */
 	public MinecraftServer startServer() {
-		return startServer(new HashMap<>());
+		return startServer(new MinecraftServer.WorldSave());
 	}
 
 	/**
@@ -137,7 +136,7 @@ public class Host {
 		return startServer(server.save);
 	}
 
-	private MinecraftServer startServer(Map<String, Map<String, CompoundTag>> save) {
+	private MinecraftServer startServer(MinecraftServer.WorldSave save) {
 		server = new MinecraftServer(save);
 		ServerLifecycleHooks.setCurrentServer(server);
 		player = new ServerPlayer(server.overworld());
@@ -157,7 +156,7 @@ public class Host {
 
 	/**
 	 * Runs the server for the ticks: each level posts the tick's start, ticks its living entities,
-	 * then posts the tick's end.
+	 * then posts the tick's end; then each player ticks.
 	 */
 	public void tick(int ticks) {
 		for (int i = 0; i < ticks; i++) {
@@ -166,6 +165,7 @@ public class Host {
 				level.tickEntities();
 				MinecraftForge.EVENT_BUS.post(new TickEvent.WorldTickEvent(TickEvent.Phase.END, level));
 			}
+			server.getPlayerList().players.forEach(ServerPlayer::tick);
 		}
 	}
 

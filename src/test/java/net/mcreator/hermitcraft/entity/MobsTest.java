@@ -2,6 +2,7 @@ package net.mcreator.hermitcraft.entity;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
@@ -11,12 +12,14 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.hermitcraft.init.HcModEntities;
 import net.mcreator.hermitcraft.init.HcModItems;
+import net.minecraft.client.Minecraft;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.item.SpawnEggItem;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import standin.Host;
 
@@ -36,6 +39,18 @@ class MobsTest {
 			assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.get(type).placement());
 			assertEquals(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, SpawnPlacements.get(type).heightmap());
 		}
+	}
+
+	@Test
+	void aMobAddedToTheServerAppearsOnTheClientAsItsClientFactoryMadeIt() {
+		ServerLevel level = Host.load().startServer().overworld();
+		EvilXEntity evilX = HcModEntities.EVIL_X.create(level);
+		level.addFreshEntity(evilX);
+		Level client = Minecraft.m_91087_().f_91074_.f_19853_;
+		EvilXEntity shown = assertInstanceOf(EvilXEntity.class, client.entities.get(0));
+		assertNotSame(evilX, shown);
+		assertSame(client, shown.f_19853_);
+		assertSame(HcModEntities.EVIL_X, shown.getType());
 	}
 
 	@Test

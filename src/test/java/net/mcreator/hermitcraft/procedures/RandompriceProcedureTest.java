@@ -89,11 +89,13 @@ class RandompriceProcedureTest {
 	}
 
 	@Test
-	void thePriceTheTimerAndTheStatusAreSavedWithTheWorld() {
+	void thePriceTheTimerTheStatusAndTheRuleAreSavedWithTheWorld() {
 		host.tick(50);
 		price().pricestatus = "lower";
 		price().derpcoin = 12;
+		announce(true);
 		overworld = host.restartServer().overworld();
 		assertEquals(List.of(12.0, 99.0, "lower"), List.of(price().derpcoin, price().derpcointimerlol, price().pricestatus));
+		assertTrue(overworld.getLevelData().getGameRules().getBoolean(HcModGameRules.DODERPCOINANNOUNCEMENTS));
 	}
 }

@@ -5,35 +5,51 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
-import net.minecraft.world.level.storage.DimensionDataStorage;
 import net.minecraft.world.level.storage.LevelData;
 
 public class MinecraftServer {
+	/**
+	 * The world as saved: its game rules, and each level's save under the level's name.
+	 */
+	public record WorldSave(CompoundTag gameRules, Map<String, LevelSave> levels) {
+		public WorldSave() {
+			this(new CompoundTag(), new HashMap<>());
+		}
+	}
+
+	/**
+	 * A level as saved: its saved data by name, its block states and its block entities' saved
+	 * tags by position.
+	 */
+	public record LevelSave(Map<String, CompoundTag> data, Map<BlockPos, BlockState> blocks, Map<BlockPos, CompoundTag> blockEntities) {
+		LevelSave() {
+			this(new HashMap<>(), new HashMap<>(), new HashMap<>());
+		}
+	}
+
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final PlayerList playerList = new PlayerList();
 	private final StructureManager structureManager = new StructureManager();
-	/**
-	 * The world as saved: each level's saved data by name, under the level's name.
-	 */
-	public final Map<String, Map<String, CompoundTag>> save;
+	private final LevelData levelData;
+	public final WorldSave save;
 
 	/**
-	 * Starts with an overworld and a nether, which share the world's game rules, reading their
-	 * saved data from the save.
+	 * Starts with an overworld and a nether, which share the world's game rules, each level read
+	 * from its save.
 	 */
-	public MinecraftServer(Map<String, Map<String, CompoundTag>> save) {
+	public MinecraftServer(WorldSave save) {
 		this.save = save;
-		LevelData levelData = new LevelData();
-		for (ResourceKey<Level> dimension : new ResourceKey[] { Level.f_46428_, Level.NETHER }) {
-			DimensionDataStorage storage = new DimensionDataStorage(save.computeIfAbsent(dimension.location().toString(), name -> new HashMap<>()));
-			levels.put(dimension, new ServerLevel(this, dimension, levelData, storage));
-		}
+		this.levelData = new LevelData(save.gameRules());
+		for (ResourceKey<Level> dimension : new ResourceKey[] { Level.f_46428_, Level.NETHER })
+			levels.put(dimension, new ServerLevel(this, dimension, levelData, save.levels().computeIfAbsent(dimension.location().toString(), name -> new LevelSave())));
 	}
 
 	public PlayerList getPlayerList() {
@@ -57,9 +73,10 @@ public class MinecraftServer {
 	}
 
 	/**
-	 * Writes every level's changed saved data to the save.
+	 * Writes the game rules and every level to the save.
 	 */
 	public void saveAll() {
-		levels.values().forEach(level -> level.getDataStorage().save());
+		levelData.getGameRules().save(save.gameRules());
+		levels.values().forEach(ServerLevel::save);
 	}
 }

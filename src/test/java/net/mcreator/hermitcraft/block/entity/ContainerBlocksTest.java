@@ -3,6 +3,7 @@ package net.mcreator.hermitcraft.block.entity;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -13,11 +14,13 @@ import net.mcreator.hermitcraft.init.HcModBlocks;
 import net.mcreator.hermitcraft.init.HcModItems;
 import net.mcreator.hermitcraft.world.inventory.BankguiMenu;
 import net.mcreator.hermitcraft.world.inventory.DerpcoinspinnerguiMenu;
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -35,20 +38,31 @@ class ContainerBlocksTest {
 	}
 
 	@Test
-	void itemsPutInThroughAFaceAreKeptOverSaveLoadAndTheUpdatePacket() {
-		BankBlockEntity bank = placeBank(Host.load().startServer().overworld());
-		IItemHandler east = bank.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, Direction.EAST).orElse(null);
+	void itemsPutInThroughAFaceAreKeptOverARestartAndReachTheClientByTheUpdatePacket() {
+		Host host = Host.load();
+		ServerLevel level = host.startServer().overworld();
+		BlockPos bankPos = new BlockPos(-3, 70, 9);
+		BlockPos spinnerPos = new BlockPos(6, 65, -11);
+		level.setBlock(bankPos, HcModBlocks.BANK.m_49966_(), 3);
+		level.setBlock(spinnerPos, HcModBlocks.DERPCOINSPINNERBLOCK.m_49966_(), 3);
+		IItemHandler east = level.getBlockEntity(bankPos).getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, Direction.EAST).orElse(null);
 		assertEquals(4, east.getSlots());
-		assertTrue(east.insertItem(2, new ItemStack(HcModItems.DERPCOIN, 5), false).m_41619_());
-		assertSame(HcModItems.DERPCOIN, bank.getItem(2).m_41720_());
+		assertTrue(east.insertItem(2, new ItemStack(HcModItems.DERPCOIN, 9), false).m_41619_());
+		level.getBlockEntity(spinnerPos).getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, Direction.UP).orElse(null)
+				.insertItem(0, new ItemStack(HcModItems.DERPCOIN, 15), false);
 
-		BankBlockEntity loaded = new BankBlockEntity(POS, HcModBlocks.BANK.m_49966_());
-		loaded.m_142466_(bank.m_6945_(new CompoundTag()));
-		assertEquals(5, loaded.getItem(2).getCount());
-		BankBlockEntity client = new BankBlockEntity(POS, HcModBlocks.BANK.m_49966_());
-		client.onDataPacket(null, bank.m_7033_());
-		assertSame(HcModItems.DERPCOIN, client.getItem(2).m_41720_());
-		assertFalse(client.m_7983_());
+		level = host.restartServer().overworld();
+		HcModBlocks.BANK.use(level.m_8055_(bankPos), level, bankPos, host.player);
+		assertEquals("hc:derpcoin x9", held(host.player.containerMenu.slots.get(2)));
+		Slot client = Minecraft.m_91087_().f_91074_.containerMenu.slots.get(2);
+		assertNotSame(level.getBlockEntity(bankPos), client.container);
+		assertEquals("hc:derpcoin x9", held(client));
+		HcModBlocks.DERPCOINSPINNERBLOCK.use(level.m_8055_(spinnerPos), level, spinnerPos, host.player);
+		assertEquals("hc:derpcoin x15", held(host.player.containerMenu.slots.get(0)));
+	}
+
+	private static String held(Slot slot) {
+		return slot.getItem().m_41720_().getRegistryName() + " x" + slot.getItem().getCount();
 	}
 
 	@Test

@@ -3,16 +3,20 @@ package net.minecraft.client.multiplayer;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.Connection;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * Reads its blocks, block entities and loaded chunks from the server level it shows.
+ * Reads its blocks and loaded chunks from the server level it shows, and keeps its own block
+ * entities and entities.
  */
 public class ClientLevel extends Level {
 	private final ServerLevel shown;
@@ -27,9 +31,28 @@ public class ClientLevel extends Level {
 		return shown.m_8055_(pos);
 	}
 
+	/**
+	 * The client's own block entity where the server level has one: the block makes it, and each
+	 * time it is read it takes the server block entity's update packet, if that sends one.
+	 */
 	@Override
 	public BlockEntity getBlockEntity(BlockPos pos) {
-		return shown.getBlockEntity(pos);
+		BlockEntity served = shown.getBlockEntity(pos);
+		if (served == null) {
+			blockEntities.remove(pos);
+			return null;
+		}
+		BlockEntity own = blockEntities.get(pos);
+		if (own == null || own.getType() != served.getType()) {
+			BlockState state = m_8055_(pos);
+			own = ((EntityBlock) state.m_60734_()).newBlockEntity(pos, state);
+			own.setLevel(this);
+			blockEntities.put(pos, own);
+		}
+		ClientboundBlockEntityDataPacket packet = served.m_7033_();
+		if (packet != null)
+			own.onDataPacket(new Connection(), packet);
+		return own;
 	}
 
 	@Override

@@ -9,13 +9,22 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	private final EntityFactory<T> factory;
+	private final BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 
-	private EntityType(EntityFactory<T> factory) {
+	private EntityType(EntityFactory<T> factory, BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory) {
 		this.factory = factory;
+		this.clientFactory = clientFactory;
 	}
 
 	public T create(Level level) {
 		return factory.create(this, level);
+	}
+
+	/**
+	 * The client's instance, made by the client factory from the spawn message.
+	 */
+	public T spawnOnClient(PlayMessages.SpawnEntity message, Level level) {
+		return clientFactory.apply(message, level);
 	}
 
 	@FunctionalInterface
@@ -24,11 +33,12 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	}
 
 	/**
-	 * Tracking, velocity updates, the client factory and the size are for the client and
-	 * collisions, which the stand-in leaves out, so the builder keeps only the factory.
+	 * Tracking, velocity updates and the size are for the client's movement and collisions, which
+	 * the stand-in leaves out, so the builder keeps only the two factories.
 	 */
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
+		private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 
 		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
@@ -51,6 +61,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) {
+			this.clientFactory = factory;
 			return this;
 		}
 
@@ -59,7 +70,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory);
+			return new EntityType<>(factory, clientFactory);
 		}
 	}
 }

@@ -6,19 +6,26 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
+import net.minecraft.nbt.CompoundTag;
+
 public class GameRules {
 	private static final Map<Key<?>, Type<?>> TYPES = new LinkedHashMap<>();
 	private final Map<Key<?>, Object> rules = new HashMap<>();
 
 	/**
-	 * A new level's rules take each registered rule's default.
+	 * Each registered rule takes the value saved under its name, else its default.
 	 */
-	public GameRules() {
-		TYPES.forEach((key, type) -> rules.put(key, type.factory.get()));
+	public GameRules(CompoundTag saved) {
+		TYPES.forEach((key, type) -> {
+			Object value = type.factory.get();
+			if (saved.contains(key.name) && value instanceof BooleanValue rule)
+				rule.set(Boolean.parseBoolean(saved.getString(key.name)));
+			rules.put(key, value);
+		});
 	}
 
 	public static <T> Key<T> m_46189_(String name, Category category, Type<T> type) {
-		Key<T> key = new Key<>();
+		Key<T> key = new Key<>(name);
 		TYPES.put(key, type);
 		return key;
 	}
@@ -32,7 +39,20 @@ public class GameRules {
 		return getRule(key).get();
 	}
 
+	/**
+	 * Writes each rule's value under its name, as the world saves them.
+	 */
+	public CompoundTag save(CompoundTag tag) {
+		rules.forEach((key, value) -> tag.putString(key.name, value.toString()));
+		return tag;
+	}
+
 	public static class Key<T> {
+		private final String name;
+
+		private Key(String name) {
+			this.name = name;
+		}
 	}
 
 	public enum Category {
@@ -64,6 +84,11 @@ public class GameRules {
 
 		public void set(boolean value) {
 			this.value = value;
+		}
+
+		@Override
+		public String toString() {
+			return Boolean.toString(value);
 		}
 	}
 }

@@ -32,9 +32,12 @@ public abstract class Level implements LevelAccessor {
 	private final ResourceKey<Level> dimension;
 	public final boolean isClientSide;
 	private final LevelData levelData;
-	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
-	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
-	private final List<Entity> entities = new ArrayList<>();
+	protected final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	protected final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	/**
+	 * The entities added to the level, in order.
+	 */
+	public final List<Entity> entities = new ArrayList<>();
 	/**
 	 * Every sound played in this level, in order.
 	 */
