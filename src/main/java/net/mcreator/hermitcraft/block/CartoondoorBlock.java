@@ -6,7 +6,12 @@ import java.util.List;
 import net.mcreator.hermitcraft.init.HcModBlocks;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.DoorBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -24,8 +29,16 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 public class CartoondoorBlock extends DoorBlock {
 	public CartoondoorBlock() {
 		super(BlockBehaviour.Properties.of(Material.WOOD).sound(SoundType.WOOD).strength(3f, 3f).lightLevel(s -> 0)
-				.noOcclusion());
+				.requiresCorrectToolForDrops().noOcclusion().isRedstoneConductor((bs, br, bp) -> false));
 		setRegistryName("cartoondoor");
+	}
+
+	/**
+	 * The right tool for the door's drops is any axe.
+	 */
+	@Override
+	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+		return player.m_6844_(EquipmentSlot.MAINHAND).m_41720_() instanceof AxeItem;
 	}
 
 	@OnlyIn(Dist.CLIENT)

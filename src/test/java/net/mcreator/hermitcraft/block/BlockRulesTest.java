@@ -15,6 +15,10 @@ import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.SlabBlock;
@@ -28,8 +32,11 @@ import standin.Host;
 
 class BlockRulesTest {
 	private static List<String> drops(BlockState state) {
-		return state.m_60734_().getDrops(state, new LootContext.Builder()).stream()
-				.map(stack -> stack.m_41720_().getRegistryName() + " x" + stack.getCount()).toList();
+		return names(state.m_60734_().getDrops(state, new LootContext.Builder()));
+	}
+
+	private static List<String> names(List<ItemStack> stacks) {
+		return stacks.stream().map(stack -> stack.m_41720_().getRegistryName() + " x" + stack.getCount()).toList();
 	}
 
 	@Test
@@ -42,6 +49,23 @@ class BlockRulesTest {
 		BlockState slab = HcModBlocks.CARTOONSLAB.m_49966_();
 		assertEquals(List.of("hc:cartoonslab x1"), drops(slab.setValue(SlabBlock.TYPE, SlabType.TOP)));
 		assertEquals(List.of("hc:cartoonslab x2"), drops(slab.setValue(SlabBlock.TYPE, SlabType.DOUBLE)));
+	}
+
+	@Test
+	void aPlayerGetsTheDoorOnlyByBreakingItsLowerHalfWithAnAxe() {
+		Host host = Host.load();
+		ServerLevel level = host.startServer().overworld();
+		BlockPos pos = new BlockPos(2, 64, 2);
+		BlockState door = HcModBlocks.CARTOONDOOR.m_49966_();
+		level.setBlock(pos, door, 3);
+		assertEquals(List.of(), host.player.breakBlock(pos));
+		level.setBlock(pos, HcModBlocks.DERPBLOCK.m_49966_(), 3);
+		assertEquals(List.of("hc:derpblock x1"), names(host.player.breakBlock(pos)));
+		host.player.setItemSlot(EquipmentSlot.MAINHAND, new ItemStack(new AxeItem(new Item.Properties())));
+		level.setBlock(pos, door, 3);
+		assertEquals(List.of("hc:cartoondoor x1"), names(host.player.breakBlock(pos)));
+		level.setBlock(pos, door.setValue(BlockStateProperties.DOUBLE_BLOCK_HALF, DoubleBlockHalf.UPPER), 3);
+		assertEquals(List.of(), host.player.breakBlock(pos));
 	}
 
 	@Test

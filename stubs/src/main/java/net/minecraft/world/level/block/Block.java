@@ -9,6 +9,7 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -37,6 +38,14 @@ public class Block extends BlockBehaviour implements ItemLike {
 	 */
 	public List<ItemStack> getDrops(BlockState state, LootContext.Builder builder) {
 		return List.of();
+	}
+
+	/**
+	 * Whether the player may take the drops of a state that needs the correct tool. Tools' tiers
+	 * are left out here, so only a block's own check allows it.
+	 */
+	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+		return false;
 	}
 
 	public SoundType getSoundType(BlockState state) {

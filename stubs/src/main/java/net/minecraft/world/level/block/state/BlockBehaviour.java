@@ -3,6 +3,8 @@ package net.minecraft.world.level.block.state;
 
 import java.util.function.ToIntFunction;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.material.Material;
@@ -15,11 +17,18 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		this.properties = properties;
 	}
 
+	@FunctionalInterface
+	public interface StatePredicate {
+		boolean test(BlockState state, BlockGetter world, BlockPos pos);
+	}
+
 	/**
-	 * Blocks are not mined, lit or drawn here, so only the sound type is kept.
+	 * Blocks are not lit, powered or drawn here, so only the sound type and whether the drops need
+	 * the correct tool are kept.
 	 */
 	public static class Properties {
 		private SoundType soundType = SoundType.STONE;
+		boolean requiresCorrectToolForDrops;
 
 		public static Properties of(Material material) {
 			return new Properties();
@@ -39,6 +48,15 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties noOcclusion() {
+			return this;
+		}
+
+		public Properties requiresCorrectToolForDrops() {
+			this.requiresCorrectToolForDrops = true;
+			return this;
+		}
+
+		public Properties isRedstoneConductor(StatePredicate predicate) {
 			return this;
 		}
 

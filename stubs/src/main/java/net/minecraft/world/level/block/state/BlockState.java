@@ -35,6 +35,10 @@ public class BlockState {
 		return new BlockState(block, Map.copyOf(changed));
 	}
 
+	public boolean requiresCorrectToolForDrops() {
+		return block.properties.requiresCorrectToolForDrops;
+	}
+
 	public boolean canSurvive(LevelAccessor world, BlockPos pos) {
 		return block.canSurvive(this, world, pos);
 	}
