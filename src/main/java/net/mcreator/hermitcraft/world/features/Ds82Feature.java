@@ -44,6 +44,8 @@ public class Ds82Feature extends Feature<NoneFeatureConfiguration> {
 			dimensionCriteria = true;
 		if (!dimensionCriteria)
 			return false;
+		// ds_82 places the dripspire8 template as ds_8 does: a second, separate draw of it, as ds_52,
+		// ds_62 and ds_72 are for their templates.
 		// The template is looked up once and kept in this instance; if the lookup yields null it
 		// is retried on every later call.
 		if (template == null)
