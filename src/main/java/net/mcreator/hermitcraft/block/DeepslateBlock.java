@@ -68,7 +68,7 @@ public class DeepslateBlock extends HcModElements.ModElement {
 					.func_200948_a(3f, 6f).func_235838_a_(s -> 0).harvestLevel(0).harvestTool(ToolType.PICKAXE).func_235861_h_());
 			// The default state faces up (axis Y), so a block created without placement context
 			// stands upright.
-			this.func_180632_j(((((this.field_176227_L.func_177621_b()))).func_206870_a(AXIS, Direction.Axis.Y)));
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(AXIS, Direction.Axis.Y));
 			setRegistryName("deepslate");
 		}
 
@@ -114,7 +114,7 @@ public class DeepslateBlock extends HcModElements.ModElement {
 		    List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 		    if (!dropsOriginal.isEmpty())
 		        return dropsOriginal;
-		    return Collections.singletonList(new ItemStack(this, (int) (1)));
+		    return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -73,7 +73,7 @@ public class PolisheddeepslatebrickslabBlock extends HcModElements.ModElement {
 		    if (!dropsOriginal.isEmpty())
 		        return dropsOriginal;
 		    // A double slab drops 2, since it is two halves; a top or bottom slab drops 1.
-		    return Collections.singletonList(new ItemStack(this, (int) ((state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE) ? 2 : 1)));
+		    return Collections.singletonList(new ItemStack(this, state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }
