@@ -50,7 +50,7 @@ public class Coral3Feature extends Feature<NoneFeatureConfiguration> {
 		if (template == null)
 			return false;
 		if (context.m_159776_().nextInt(1000000) + 1 <= 1000000) {
-			boolean placeAnyFeature = false;
+			boolean anyPlaced = false;
 			// Between 1 and 10 placement attempts per call.
 			int count = context.m_159776_().nextInt(10) + 1;
 			for (int i = 0; i < count; i++) {
@@ -69,10 +69,10 @@ public class Coral3Feature extends Feature<NoneFeatureConfiguration> {
 								.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_)
 								.m_74392_(false),
 						context.m_159776_(), 2))
-					placeAnyFeature = true;
+					anyPlaced = true;
 			}
 			// True if at least one attempt placed the template.
-			return placeAnyFeature;
+			return anyPlaced;
 		}
 		return false;
 	}
