@@ -42,7 +42,7 @@ public class Cartoontree9Feature extends Feature<NoneFeatureConfiguration> {
 		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
 		if (dimensionType == Level.f_46428_)
 			dimensionCriteria = true;
-		if (dimensionCriteria == false)
+		if (!dimensionCriteria)
 			return false;
 		// The template is looked up once and cached on this instance; a failed lookup stays null
 		// and is retried on the next call.

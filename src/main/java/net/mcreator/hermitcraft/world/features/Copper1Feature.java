@@ -38,7 +38,7 @@ public class Copper1Feature extends Feature<NoneFeatureConfiguration> {
 		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
 		if (dimensionType == Level.f_46428_)
 			dimensionCriteria = true;
-		if (dimensionCriteria == false)
+		if (!dimensionCriteria)
 			return false;
 		// The template is looked up once and cached; a null lookup returns false and is tried
 		// again on the next call.
