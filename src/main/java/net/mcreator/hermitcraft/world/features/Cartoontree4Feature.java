@@ -55,16 +55,16 @@ public class Cartoontree4Feature extends Feature<NoneFeatureConfiguration> {
 			int count = context.m_159776_().nextInt(1) + 1;
 			for (int a = 0; a < count; a++) {
 				// Picks a column 0 to 15 blocks from the origin on each horizontal axis.
-				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
-				int j = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, i, k);
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, x, z);
 				// The heightmap gives the height above the top block, so one lower is the surface
 				// block itself.
-				j--;
-				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
+				y--;
+				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_())) {
 					// Starts one block above the surface, shifted 3 back on both horizontal axes,
 					// so a template about 7 wide sits roughly centred on the column.
-					BlockPos spawnTo = new BlockPos(i - 3, j + 1, k - 3);
+					BlockPos spawnTo = new BlockPos(x - 3, y + 1, z - 3);
 					// Mirror index 0–1 and rotation index 0–2 are rolled from the same random
 					// source, so changing these draws shifts all later rolls.
 					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])

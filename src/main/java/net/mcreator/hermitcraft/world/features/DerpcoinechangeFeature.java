@@ -62,17 +62,17 @@ public class DerpcoinechangeFeature extends Feature<NoneFeatureConfiguration> {
 			for (int a = 0; a < count; a++) {
 				// Both offsets are 0 to 15, which keeps the position inside the 16x16 area from
 				// the origin.
-				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
-				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
 				// The heightmap gives the first position above the surface, so one is subtracted
 				// to test the surface block itself.
-				j--;
+				y--;
 				// Make sure it's the right base block
-				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
+				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_())) {
 					// The template origin sits on the base block, not above it, so the bottom
 					// layer of the template replaces that block.
-					BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+					BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
 					// Only the first three Rotation values can be chosen. The result counts as a
 					// placement only when this returns true.
 					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

@@ -61,17 +61,17 @@ public class Ds1Feature extends Feature<NoneFeatureConfiguration> {
 			// land in one call.
 			int count = context.m_159776_().nextInt(10) + 1;
 			for (int a = 0; a < count; a++) {
-				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
-				int j = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, i, k);
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, x, z);
 				// The heightmap value is the first position above the surface, so one is
 				// subtracted to read the block underneath.
-				j--;
+				y--;
 				// Make sure it's the right base block
-				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
+				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_())) {
 					// Adding 1 moves the origin back above the checked block, so the template sits
 					// on the surface without replacing it.
-					BlockPos spawnTo = new BlockPos(i + 0, j + 1, k + 0);
+					BlockPos spawnTo = new BlockPos(x + 0, y + 1, z + 0);
 					// Mirror picks from the first two values and rotation from the first three. A
 					// single successful attempt makes the call return true.
 					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

@@ -65,15 +65,15 @@ public class Ds62Feature extends Feature<NoneFeatureConfiguration> {
             int count = context.m_159776_().nextInt(10);
             for (int a = 0; a < (count + 1); a++) {
                 // Each attempt picks a column in the 16 by 16 square from the origin, for example
-                // origin x 0 gives i from 0 to 15.
-                int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-                int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
-                int j = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, i, k);
-                // The heightmap is one above the top block. j is lowered to test that block, and
+                // origin x 0 gives x from 0 to 15.
+                int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+                int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+                int y = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, x, z);
+                // The heightmap is one above the top block. y is lowered to test that block, and
                 // the template goes one higher at spawnTo.
-                j--;
-                if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
-                    BlockPos spawnTo = new BlockPos(i + 0, j + 1, k + 0);
+                y--;
+                if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_())) {
+                    BlockPos spawnTo = new BlockPos(x + 0, y + 1, z + 0);
 
                     if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
                             new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])

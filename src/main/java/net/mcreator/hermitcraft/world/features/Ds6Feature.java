@@ -64,15 +64,15 @@ public class Ds6Feature extends Feature<NoneFeatureConfiguration> {
             int count = context.m_159776_().nextInt(10);
             for (int a = 0; a < (count + 1); a++) {
                 // Columns are chosen in the 16 by 16 square from the origin, for example origin z
-                // 48 gives k from 48 to 63.
-                int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-                int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
-                int j = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, i, k);
+                // 48 gives z from 48 to 63.
+                int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+                int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+                int y = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, x, z);
                 // The heightmap gives the space above the top block. The decrement tests the top
                 // block, and spawnTo places the template back in that space.
-                j--;
-                if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
-                    BlockPos spawnTo = new BlockPos(i + 0, j + 1, k + 0);
+                y--;
+                if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_())) {
+                    BlockPos spawnTo = new BlockPos(x + 0, y + 1, z + 0);
 
                     if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
                             new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])

@@ -64,16 +64,16 @@ public class Ds72Feature extends Feature<NoneFeatureConfiguration> {
             // count is 0 to 9, giving 1 to 10 attempts.
             int count = context.m_159776_().nextInt(10);
             for (int a = 0; a < (count + 1); a++) {
-                // i and k stay inside the 16 by 16 square from the origin, for example origin x 64
-                // gives i from 64 to 79.
-                int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-                int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
-                int j = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, i, k);
-                // The heightmap value is one above the top block. j is lowered to check that
+                // x and z stay inside the 16 by 16 square from the origin, for example origin x 64
+                // gives x from 64 to 79.
+                int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+                int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+                int y = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, x, z);
+                // The heightmap value is one above the top block. y is lowered to check that
                 // block, and spawnTo is one above it.
-                j--;
-                if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
-                    BlockPos spawnTo = new BlockPos(i + 0, j + 1, k + 0);
+                y--;
+                if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_())) {
+                    BlockPos spawnTo = new BlockPos(x + 0, y + 1, z + 0);
 
                     if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
                             new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])

@@ -53,13 +53,13 @@ public class Moss1Feature extends Feature<NoneFeatureConfiguration> {
 			// Between 1 and 10 attempts, with no check on the block beneath each spot.
 			int count = context.m_159776_().nextInt(10) + 1;
 			for (int a = 0; a < count; a++) {
-				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				// OCEAN_FLOOR_WG ignores water, so spots under water land on the floor rather than
 				// the water surface.
-				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
-				j--;
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
+				y--;
+				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
 				// nextInt(3) only reaches the first three Rotation values; flag 2 is passed as the
 				// block update flag.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2))

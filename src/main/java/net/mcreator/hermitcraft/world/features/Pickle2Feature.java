@@ -54,15 +54,15 @@ public class Pickle2Feature extends Feature<NoneFeatureConfiguration> {
 			// nextInt(10) + 1 gives 1 to 10 attempts.
 			int count = context.m_159776_().nextInt(10) + 1;
 			for (int a = 0; a < count; a++) {
-				// nextInt(16) adds 0 to 15, so i and k stay within 16 blocks of the origin on each
+				// nextInt(16) adds 0 to 15, so x and z stay within 16 blocks of the origin on each
 				// axis.
-				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
-				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
-				j--;
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
+				y--;
 				// The decrement and the +1 cancel out, so the template's origin sits at the
-				// heightmap value j.
-				BlockPos spawnTo = new BlockPos(i + 0, j + 1, k + 0);
+				// heightmap value y.
+				BlockPos spawnTo = new BlockPos(x + 0, y + 1, z + 0);
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
 								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
