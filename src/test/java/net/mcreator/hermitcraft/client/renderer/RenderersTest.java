@@ -15,7 +15,6 @@ import net.minecraft.client.renderer.entity.layers.EyesLayer;
 import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import standin.Host;
 
 class RenderersTest {
@@ -31,7 +30,7 @@ class RenderersTest {
 		assertEquals(expected.keySet(), host.renderers.keySet());
 		expected.forEach((type, textures) -> {
 			LivingEntityRenderer renderer = (LivingEntityRenderer) host.renderers.get(type);
-			assertEquals(textures.get(0), renderer.m_5478_((LivingEntity) type.create(level)).toString());
+			assertEquals(textures.get(0), renderer.m_5478_(type.create(level)).toString());
 			assertEquals(ModelLayers.f_171162_, renderer.getModel().root().layer());
 			HumanoidArmorLayer<?, ?, ?> armor = assertInstanceOf(HumanoidArmorLayer.class, renderer.layers.get(0));
 			assertEquals(List.of(ModelLayers.f_171164_, ModelLayers.f_171165_), List.of(armor.innerModel.root().layer(), armor.outerModel.root().layer()));
