@@ -95,8 +95,7 @@ public class Host {
 		MOD_BUS.post(new EntityAttributeCreationEvent());
 		setup(new FMLCommonSetupEvent());
 		setup(new FMLClientSetupEvent());
-		EntityRenderersEvent.RegisterRenderers renderersEvent = MOD_BUS.post(new EntityRenderersEvent.RegisterRenderers());
-		renderersEvent.providers.forEach((type, provider) -> renderers.put(type, provider.create(new EntityRendererProvider.Context())));
+		MOD_BUS.post(new EntityRenderersEvent.RegisterRenderers()).providers.forEach((type, provider) -> renderers.put(type, provider.create(new EntityRendererProvider.Context())));
 		startServer();
 	}
 
