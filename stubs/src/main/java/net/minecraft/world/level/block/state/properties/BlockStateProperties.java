@@ -3,5 +3,4 @@ package net.minecraft.world.level.block.state.properties;
 
 public class BlockStateProperties {
 	public static final EnumProperty<DoubleBlockHalf> DOUBLE_BLOCK_HALF = EnumProperty.create("half", DoubleBlockHalf.class);
-	public static final EnumProperty<SlabType> SLAB_TYPE = EnumProperty.create("type", SlabType.class);
 }
