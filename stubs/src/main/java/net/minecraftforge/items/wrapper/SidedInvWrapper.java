@@ -35,11 +35,6 @@ public class SidedInvWrapper implements IItemHandler {
 	}
 
 	@Override
-	public ItemStack getStackInSlot(int slot) {
-		return inventory.getItem(inventory.m_7071_(side)[slot]);
-	}
-
-	@Override
 	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
 		int index = inventory.m_7071_(side)[slot];
 		ItemStack present = inventory.getItem(index);

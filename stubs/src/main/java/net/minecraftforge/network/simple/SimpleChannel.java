@@ -25,10 +25,6 @@ public class SimpleChannel {
 		this.name = name;
 	}
 
-	public ResourceLocation getName() {
-		return name;
-	}
-
 	/**
 	 * Ids are unique on a channel; a second message under an id taken already is rejected.
 	 */
